@@ -42,16 +42,16 @@ public class ColorsWavesSpriteDrawer implements IDrawer {
 	}
 
 	@Override
-	public void draw(SceneObject mObject) {
+	public void draw(SceneObject object) {
 		// Depth testing is only toggled when the scene uses it, and it is restored after drawing.
-		if(mObject.getScene().useDepthTest())
+		if(object.getScene().useDepthTest())
 			GLES20.glDisable(GLES20.GL_DEPTH_TEST);
 		
-		Model model = mObject.getModel();
+		Model model = object.getModel();
 		
-		float M_matrix[] 		= mObject.getModelMatrix();
-		float P_matrix[] 		= mObject.getScene().getProjectionMatrix();
-		float V_matrix[]	 	= mObject.getScene().getViewMatrix();
+		float M_matrix[] 		= object.getModelMatrix();
+		float P_matrix[] 		= object.getScene().getProjectionMatrix();
+		float V_matrix[]	 	= object.getScene().getViewMatrix();
 		float MVP_matrix[]	 	= Matrices.getModelViewProjectionMatrix(M_matrix, V_matrix, P_matrix);
 		
 		GLES20.glUseProgram(mProgram);
@@ -64,12 +64,12 @@ public class ColorsWavesSpriteDrawer implements IDrawer {
 		GLES20.glUniformMatrix4fv(mMVPMatrixHandle, 1, false, MVP_matrix, 0);
 		
 		GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ((Sprite)mObject).getTexture());
+		GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ((Sprite)object).getTexture());
 		GLES20.glUniform1i(mTextureHandle, 0);
 		
 		// Milliseconds become seconds here, so 2500 becomes 2.5.
-		GLES20.glUniform1f(mLifeTime, mObject.getLifeTime() / 1000f);
-		GLES20.glUniform2f(mResolution, mObject.getSize()[0], mObject.getSize()[1]);
+		GLES20.glUniform1f(mLifeTime, object.getLifeTime() / 1000f);
+		GLES20.glUniform2f(mResolution, object.getSize()[0], object.getSize()[1]);
 		
 		// Three vertices per triangle, so the buffers must hold plain, non-indexed triangle lists.
 		GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 3 * model.getTrianglesCount());
@@ -77,7 +77,7 @@ public class ColorsWavesSpriteDrawer implements IDrawer {
 		GLES20.glDisableVertexAttribArray(mAPosition);
 		GLES20.glDisableVertexAttribArray(mATextureCoords);
 		
-		if(mObject.getScene().useDepthTest())
+		if(object.getScene().useDepthTest())
 			GLES20.glEnable(GLES20.GL_DEPTH_TEST);
 	}
 
