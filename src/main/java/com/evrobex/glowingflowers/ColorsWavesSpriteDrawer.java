@@ -27,8 +27,8 @@ public class ColorsWavesSpriteDrawer implements IDrawer {
 	private final int mAPosition = 0;
 	private final int mATextureCoords = 1;
 	private int mTextureHandle;
-	private int mLifeTime;
-	private int mResolution;
+	private int mLifeTimeHandle;
+	private int mResolutionHandle;
 	
 	@Override
 	public void init(Context context, OGEContext scene, Parameters params) {
@@ -37,8 +37,8 @@ public class ColorsWavesSpriteDrawer implements IDrawer {
 		
 	    mMVPMatrixHandle	= GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
 	    mTextureHandle		= GLES20.glGetUniformLocation(mProgram, "texture");
-	    mLifeTime 			= GLES20.glGetUniformLocation(mProgram, "lifeTime");
-	    mResolution			= GLES20.glGetUniformLocation(mProgram, "iResolution");
+	    mLifeTimeHandle		= GLES20.glGetUniformLocation(mProgram, "lifeTime");
+	    mResolutionHandle	= GLES20.glGetUniformLocation(mProgram, "iResolution");
 	}
 
 	@Override
@@ -68,8 +68,8 @@ public class ColorsWavesSpriteDrawer implements IDrawer {
 		GLES20.glUniform1i(mTextureHandle, 0);
 		
 		// Milliseconds become seconds here, so 2500 becomes 2.5.
-		GLES20.glUniform1f(mLifeTime, object.getLifeTime() / 1000f);
-		GLES20.glUniform2f(mResolution, object.getSize()[0], object.getSize()[1]);
+		GLES20.glUniform1f(mLifeTimeHandle, object.getLifeTime() / 1000f);
+		GLES20.glUniform2f(mResolutionHandle, object.getSize()[0], object.getSize()[1]);
 		
 		// Three vertices per triangle, so the buffers must hold plain, non-indexed triangle lists.
 		GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 3 * model.getTrianglesCount());
