@@ -10,7 +10,7 @@ import com.amaxsoftware.lwpsengine.ads.GPSAdsManager;
 public class Launcher extends LauncherActivity {
     @Override
     public Class<?> getSettingsActivityClass() {
-        return com.evrobex.glowingflowers.Settings.class;
+        return Settings.class;
     }
 
     @Override
